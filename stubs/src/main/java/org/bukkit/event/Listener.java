@@ -1,0 +1,4 @@
+// Stand-in for a holder of event handlers.
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,4 @@
+// Stand-in for a plugin.
+package org.bukkit.plugin;
+
+public interface Plugin {}
