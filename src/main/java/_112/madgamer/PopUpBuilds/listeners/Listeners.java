@@ -64,6 +64,7 @@ public class Listeners implements Listener {
 				//Gets the location of the block and adds it to array list
 				Location blockloc = event.getBlock().getLocation();
 				locarray.add(blockloc);
+				tasks.ParticleSpawner(blockloc);
 				world.playSound(blockloc, Sound.BLOCK_ANVIL_PLACE, 3.0F, 0.533F);
 				}
 		} catch (NullPointerException e){
@@ -77,6 +78,7 @@ public class Listeners implements Listener {
 		Location breakeloc = event.getBlock().getLocation();
 		if(locarray.contains(breakeloc)){ //START if statement that checks if block is in array list
 			locarray.remove(breakeloc);
+			tasks.taskstoper();
 		}
 	}
 	//Method for Interact Event
@@ -113,6 +115,7 @@ public class Listeners implements Listener {
 										//This is to remove the seed so it can not be used again and picked up
 										loc1.getBlock().setType(Material.AIR);
 										locarray.remove(loc1);
+										tasks.taskstoper();
 									} catch(MaxChangedBlocksException | DataException | IOException  e2){
 										e2.printStackTrace();
 										}
