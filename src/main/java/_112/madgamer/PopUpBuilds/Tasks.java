@@ -22,7 +22,7 @@ public class Tasks {
 		id = Bukkit.getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			public void run(){
 					for (Player p : Bukkit.getOnlinePlayers()){
-						ParticleEffect.REDSTONE.send(Bukkit.getOnlinePlayers(),blockloc.getX() + 0.5, blockloc.getY() + 0.5, blockloc.getZ() + 0.5, 0, 0, 0, 0, 400);
+						ParticleEffect.REDSTONE.send(java.util.Arrays.asList(p),blockloc.getX() + 0.5, blockloc.getY() + 0.5, blockloc.getZ() + 0.5, 0, 0, 0, 0, 400);
 					}
 			}
 		}, 0, 40);

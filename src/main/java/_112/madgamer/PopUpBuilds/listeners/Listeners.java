@@ -94,7 +94,7 @@ public class Listeners implements Listener {
 			try{ //wault for right click and checks if the block is a magic seed by its lore tag
 				if(event.getAction() == Action.RIGHT_CLICK_BLOCK){
 					if(p.getItemInHand().getItemMeta().getLore().contains("Magic seed")){
-						for (Player player : Bukkit.getServer().getOnlinePlayers()){ //START of iteraitng all online players to run method
+						for (Player player : java.util.Arrays.asList(p)){ //START of running method for the seed's user
 							if(p.hasPermission("popupbuilds.build")){
 								schematicname = p.getItemInHand().getItemMeta().getDisplayName();
 								if (player.hasPermission("popupbuilds."+schematicname)){
