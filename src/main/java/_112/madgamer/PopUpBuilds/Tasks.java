@@ -29,7 +29,6 @@ public class Tasks {
 	return id;
 	}
 	public void taskstoper(){
-		Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("PopUpBuilds");
 		Bukkit.getScheduler().runTask(plugin, new Runnable() {
 			@Override
 			public void run() {
