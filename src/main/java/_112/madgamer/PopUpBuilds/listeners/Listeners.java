@@ -94,34 +94,32 @@ public class Listeners implements Listener {
 			try{ //wault for right click and checks if the block is a magic seed by its lore tag
 				if(event.getAction() == Action.RIGHT_CLICK_BLOCK){
 					if(p.getItemInHand().getItemMeta().getLore().contains("Magic seed")){
-						for (Player player : java.util.Arrays.asList(p)){ //START of running method for the seed's user
-							if(p.hasPermission("popupbuilds.build")){
-								schematicname = p.getItemInHand().getItemMeta().getDisplayName();
-								if (player.hasPermission("popupbuilds."+schematicname)){
-									world.strikeLightning(loc1);
-									world.playSound(loc1, Sound.BLOCK_ANVIL_USE, 3.0F, 0.533F);
-									File schematicFolder = new File("plugins/PopUpBuilds");
-									File schematic = new File(schematicFolder, schematicname+".schematic");
-									final EditSession session = getWE().getWorldEdit().getEditSessionFactory().getEditSession(new BukkitWorld(p.getWorld()), 1000000);
-									try{
-										if (!isInsideFolder(schematicFolder, schematic)) {
-											throw new IOException("Schematic is not inside the plugin folder: " + schematicname);
-										}
-										//Offsets by 4 blocks so that the block has enough distance de spawn building
-										final int block = (int) loc1.getZ() - 4;
-										//Spawn schematic relative to the seed block's location
-										MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, new Vector(loc1.getX() - 3, loc1.getY(), block), false);
-										MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, new Vector(loc1.getX() - 3, loc1.getY(), block), false);
-										//This is to remove the seed so it can not be used again and picked up
-										loc1.getBlock().setType(Material.AIR);
-										locarray.remove(loc1);
-										tasks.taskstoper();
-									} catch(MaxChangedBlocksException | DataException | IOException  e2){
-										e2.printStackTrace();
-										}
-								} else{ p.sendMessage("You don't have Permission");}
+						if(p.hasPermission("popupbuilds.build")){
+							schematicname = p.getItemInHand().getItemMeta().getDisplayName();
+							if (p.hasPermission("popupbuilds."+schematicname)){
+								world.strikeLightning(loc1);
+								world.playSound(loc1, Sound.BLOCK_ANVIL_USE, 3.0F, 0.533F);
+								File schematicFolder = new File("plugins/PopUpBuilds");
+								File schematic = new File(schematicFolder, schematicname+".schematic");
+								final EditSession session = getWE().getWorldEdit().getEditSessionFactory().getEditSession(new BukkitWorld(p.getWorld()), 1000000);
+								try{
+									if (!isInsideFolder(schematicFolder, schematic)) {
+										throw new IOException("Schematic is not inside the plugin folder: " + schematicname);
+									}
+									//Offsets by 4 blocks so that the block has enough distance de spawn building
+									final int block = (int) loc1.getZ() - 4;
+									//Spawn schematic relative to the seed block's location
+									MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, new Vector(loc1.getX() - 3, loc1.getY(), block), false);
+									MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, new Vector(loc1.getX() - 3, loc1.getY(), block), false);
+									//This is to remove the seed so it can not be used again and picked up
+									loc1.getBlock().setType(Material.AIR);
+									locarray.remove(loc1);
+									tasks.taskstoper();
+								} catch(MaxChangedBlocksException | DataException | IOException  e2){
+									e2.printStackTrace();
+									}
 							} else{ p.sendMessage("You don't have Permission");}
-						}
+						} else{ p.sendMessage("You don't have Permission");}
 					}
 					else{
 						p.sendMessage("That is not a magic seed");
