@@ -107,10 +107,10 @@ public class Listeners implements Listener {
 										throw new IOException("Schematic is not inside the plugin folder: " + schematicname);
 									}
 									//Offsets by 4 blocks so that the block has enough distance de spawn building
-									final int block = (int) loc1.getZ() - 4;
+									final int z = (int) loc1.getZ() - 4;
 									//Spawn schematic relative to the seed block's location
-									MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, new Vector(loc1.getX() - 3, loc1.getY(), block), false);
-									MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, new Vector(loc1.getX() - 3, loc1.getY(), block), false);
+									MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, new Vector(loc1.getX() - 3, loc1.getY(), z), false);
+									MCEditSchematicFormat.getFormat(schematic).load(schematic).paste(session, new Vector(loc1.getX() - 3, loc1.getY(), z), false);
 									//This is to remove the seed so it can not be used again and picked up
 									loc1.getBlock().setType(Material.AIR);
 									locarray.remove(loc1);
